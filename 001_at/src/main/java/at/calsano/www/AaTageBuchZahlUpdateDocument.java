@@ -22,7 +22,7 @@ public interface AaTageBuchZahlUpdateDocument extends org.apache.xmlbeans.XmlObj
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AaTageBuchZahlUpdateDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-            .resolveHandle("aatagebuchzahlupdatebd77doctype");
+            .resolveHandle("aatagebuchzahlupdate0612doctype");
 
     /**
      * Gets the "aaTageBuchZahlUpdate" element
@@ -57,7 +57,7 @@ public interface AaTageBuchZahlUpdateDocument extends org.apache.xmlbeans.XmlObj
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 AaTageBuchZahlUpdate.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-                .resolveHandle("aatagebuchzahlupdated72aelemtype");
+                .resolveHandle("aatagebuchzahlupdate1fc5elemtype");
 
         /**
          * Gets the "sKey" element

@@ -21,7 +21,7 @@ public interface AaTageBuchZahlUpdateResponseDocument extends org.apache.xmlbean
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AaTageBuchZahlUpdateResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-            .resolveHandle("aatagebuchzahlupdateresponseb7f6doctype");
+            .resolveHandle("aatagebuchzahlupdateresponse0091doctype");
 
     /**
      * Gets the "aaTageBuchZahlUpdateResponse" element
@@ -55,7 +55,7 @@ public interface AaTageBuchZahlUpdateResponseDocument extends org.apache.xmlbean
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 AaTageBuchZahlUpdateResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-                .resolveHandle("aatagebuchzahlupdateresponse154aelemtype");
+                .resolveHandle("aatagebuchzahlupdateresponse5de5elemtype");
 
         /**
          * Gets the "aaTageBuchZahlUpdateResult" element

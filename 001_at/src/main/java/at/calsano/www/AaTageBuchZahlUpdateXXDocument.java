@@ -20,7 +20,7 @@ public interface AaTageBuchZahlUpdateXXDocument extends XmlObject
      * name, so all of them must come from one schema compilation and be deployed together.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AaTageBuchZahlUpdateXXDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("aatagebuchzahlupdatexxa677doctype");
+        XmlBeans.typeSystemForClassLoader(AaTageBuchZahlUpdateXXDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("aatagebuchzahlupdatexxef12doctype");
     
     /**
      * Gets the &quot;AaTageBuchZahlUpdateXX&quot; element
@@ -50,7 +50,7 @@ public interface AaTageBuchZahlUpdateXXDocument extends XmlObject
          * have neither, so the element is expected to carry all of them.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AaTageBuchZahlUpdateXX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("aatagebuchzahlupdatexxaaaaelemtype");
+            XmlBeans.typeSystemForClassLoader(AaTageBuchZahlUpdateXX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("aatagebuchzahlupdatexxf345elemtype");
         
         /**
          * Gets the SUser element

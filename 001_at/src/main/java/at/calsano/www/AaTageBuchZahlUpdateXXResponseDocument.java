@@ -19,7 +19,7 @@ public interface AaTageBuchZahlUpdateXXResponseDocument extends XmlObject
      * metadata packaged with these classes.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AaTageBuchZahlUpdateXXResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("aatagebuchzahlupdatexxresponsea0f6doctype");
+        XmlBeans.typeSystemForClassLoader(AaTageBuchZahlUpdateXXResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("aatagebuchzahlupdatexxresponsee991doctype");
     
     /**
      * Gets the &quot;AaTageBuchZahlUpdateXXResponse&quot; element
@@ -49,7 +49,7 @@ public interface AaTageBuchZahlUpdateXXResponseDocument extends XmlObject
          * through the getter and should expect null when a response leaves it out.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AaTageBuchZahlUpdateXXResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("aatagebuchzahlupdatexxresponse048aelemtype");
+            XmlBeans.typeSystemForClassLoader(AaTageBuchZahlUpdateXXResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("aatagebuchzahlupdatexxresponse4d25elemtype");
         
         /**
          * Gets the &quot;AaTageBuchZahlUpdateXXResult&quot; element

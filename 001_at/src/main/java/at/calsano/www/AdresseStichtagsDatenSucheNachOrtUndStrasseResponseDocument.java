@@ -28,7 +28,7 @@ public interface AdresseStichtagsDatenSucheNachOrtUndStrasseResponseDocument ext
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(AdresseStichtagsDatenSucheNachOrtUndStrasseResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-            .resolveHandle("adressestichtagsdatensuchenachortundstrasseresponse33b1doctype");
+            .resolveHandle("adressestichtagsdatensuchenachortundstrasseresponse7c4cdoctype");
 
     /**
      * Gets the "AdresseStichtagsDatenSucheNachOrtUndStrasseResponse" element
@@ -59,7 +59,7 @@ public interface AdresseStichtagsDatenSucheNachOrtUndStrasseResponseDocument ext
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(AdresseStichtagsDatenSucheNachOrtUndStrasseResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-                .resolveHandle("adressestichtagsdatensuchenachortundstrasseresponsec2b6elemtype");
+                .resolveHandle("adressestichtagsdatensuchenachortundstrasseresponse0b51elemtype");
 
         /**
          * Gets the "AdresseStichtagsDatenSucheNachOrtUndStrasseResult" element

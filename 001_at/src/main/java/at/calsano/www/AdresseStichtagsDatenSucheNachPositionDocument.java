@@ -26,7 +26,7 @@ public interface AdresseStichtagsDatenSucheNachPositionDocument extends XmlObjec
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(AdresseStichtagsDatenSucheNachPositionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-            .resolveHandle("adressestichtagsdatensuchenachposition43d8doctype");
+            .resolveHandle("adressestichtagsdatensuchenachposition8c73doctype");
 
     /**
      * Gets the "AdresseStichtagsDatenSucheNachPosition" element
@@ -59,7 +59,7 @@ public interface AdresseStichtagsDatenSucheNachPositionDocument extends XmlObjec
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(AdresseStichtagsDatenSucheNachPosition.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-                .resolveHandle("adressestichtagsdatensuchenachposition07caelemtype");
+                .resolveHandle("adressestichtagsdatensuchenachposition5065elemtype");
 
         /**
          * Gets the "sUser" element

@@ -15,7 +15,7 @@ public interface AdressenMitGst extends org.apache.xmlbeans.XmlObject
      * requires it, but a parsed document that lacks it still yields null from getStatus.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdressenMitGst.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("adressenmitgst37eftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdressenMitGst.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("adressenmitgst808atype");
     
     /**
      * Gets the "Data" element

@@ -15,7 +15,7 @@ public interface AdressenMitGstDocument extends org.apache.xmlbeans.XmlObject
      * through this interface's class loader.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdressenMitGstDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("adressenmitgstc3dfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdressenMitGstDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("adressenmitgst0c7adoctype");
     
     /**
      * Gets the "AdressenMitGst" element

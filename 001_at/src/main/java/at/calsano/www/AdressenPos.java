@@ -17,7 +17,7 @@ public interface AdressenPos extends org.apache.xmlbeans.XmlObject
      * xgetStichtagsDatum, which returns null in that case, to tell a missing value from a real 0.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdressenPos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("adressenposec3btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdressenPos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("adressenpos34d6type");
     
     /**
      * Gets the "Data" element

@@ -15,7 +15,7 @@ public interface AdressenPosDocument extends org.apache.xmlbeans.XmlObject
      * class loader.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdressenPosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("adressenpos664bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdressenPosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("adressenposaee6doctype");
     
     /**
      * Gets the "AdressenPos" element

@@ -16,7 +16,7 @@ public interface ArrayOfBEVsearchError extends XmlObject
      * be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBEVsearchError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("arrayofbevsearcherror8333type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBEVsearchError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("arrayofbevsearcherrorcbcetype");
     
     /**
      * Gets array of all "BEVsearchError" elements

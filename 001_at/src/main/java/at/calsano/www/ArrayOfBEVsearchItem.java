@@ -15,7 +15,7 @@ public interface ArrayOfBEVsearchItem extends XmlObject
      * there, initialization fails and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBEVsearchItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("arrayofbevsearchitem5260type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBEVsearchItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("arrayofbevsearchitem9afbtype");
     
     /**
      * Gets array of all "BEVsearchItem" elements

@@ -15,7 +15,7 @@ public interface ArrayOfBenutzer extends XmlObject
      * initialization fails and the Factory cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBenutzer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("arrayofbenutzer94c3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBenutzer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("arrayofbenutzerdd5etype");
     
     /**
      * Gets array of all "Benutzer" elements

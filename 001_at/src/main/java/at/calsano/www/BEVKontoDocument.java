@@ -20,7 +20,7 @@ public interface BEVKontoDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             BEVKontoDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-            .resolveHandle("bevkonto711cdoctype");
+            .resolveHandle("bevkontob9b7doctype");
 
     /**
      * Gets the "BEVKonto" element
@@ -50,7 +50,7 @@ public interface BEVKontoDocument extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 BEVKontoDocument.BEVKonto.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-                .resolveHandle("bevkonto590aelemtype");
+                .resolveHandle("bevkontoa1a5elemtype");
 
         /**
          * Gets the "sUser" element

@@ -20,7 +20,7 @@ public interface BEVKontoRes extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             BEVKontoRes.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-            .resolveHandle("bevkontores97c2type");
+            .resolveHandle("bevkontorese05dtype");
 
     /**
      * Gets the "status" element

@@ -18,7 +18,7 @@ public interface BEVKontoResDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             BEVKontoResDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-            .resolveHandle("bevkontores11d2doctype");
+            .resolveHandle("bevkontores5a6ddoctype");
 
     /**
      * Gets the "BEVKontoRes" element

@@ -15,7 +15,7 @@ public interface BEVVorschauResponseDocument extends XmlObject
      * this value on, so a wrong or missing handle affects every one of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVVorschauResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevvorschauresponse88cedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVVorschauResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevvorschauresponseecb4doctype");
     
     /**
      * Gets the "BEVVorschauResponse" element
@@ -47,7 +47,7 @@ public interface BEVVorschauResponseDocument extends XmlObject
          * returns null.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVVorschauResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevvorschauresponse054aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVVorschauResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevvorschauresponsebe21elemtype");
         
         /**
          * Gets the "BEVVorschauResult" element

@@ -14,7 +14,7 @@ public interface BEVsearchEZDocument extends XmlObject
      * class path. Every Factory method in this file depends on this constant.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchEZDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchezc630doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchEZDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchez0ecbdoctype");
     
     /**
      * Gets the "BEVsearchEZ" element
@@ -45,7 +45,7 @@ public interface BEVsearchEZDocument extends XmlObject
          * empty string: isSet turns false only after unset.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchEZ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchez1174elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchEZ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchez5a0felemtype");
         
         /**
          * Gets the "sUser" element

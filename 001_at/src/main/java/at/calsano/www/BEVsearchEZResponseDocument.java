@@ -14,7 +14,7 @@ public interface BEVsearchEZResponseDocument extends XmlObject
      * the class. Every factory below passes this constant, so a mismatch breaks them all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchEZResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchezresponsef7afdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchEZResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchezresponse404adoctype");
     
     /**
      * Gets the "BEVsearchEZResponse" element
@@ -45,7 +45,7 @@ public interface BEVsearchEZResponseDocument extends XmlObject
          * and then the getter returns null.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchEZResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchezresponsea832elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchEZResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchezresponsef0cdelemtype");
         
         /**
          * Gets the "BEVsearchEZResult" element

@@ -16,7 +16,7 @@ public interface BEVsearchGSTDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     BEVsearchGSTDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchgstc2e1doctype");
+                    "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchgst0b7cdoctype");
 
     /**
      * Gets the "BEVsearchGST" element
@@ -49,7 +49,7 @@ public interface BEVsearchGSTDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         BEVsearchGST.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchgst47eaelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchgst9085elemtype");
 
         /**
          * Gets the "sUser" element

@@ -14,7 +14,7 @@ public interface BEVsearchGSTResponseDocument extends org.apache.xmlbeans.XmlObj
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     BEVsearchGSTResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchgstresponseb360doctype");
+                    "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchgstresponsefbfbdoctype");
 
     /**
      * Gets the "BEVsearchGSTResponse" element
@@ -46,7 +46,7 @@ public interface BEVsearchGSTResponseDocument extends org.apache.xmlbeans.XmlObj
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         BEVsearchGSTResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchgstresponse410aelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchgstresponse89a5elemtype");
 
         /**
          * Gets the "BEVsearchGSTResult" element

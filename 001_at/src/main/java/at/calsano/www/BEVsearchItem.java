@@ -13,7 +13,7 @@ public interface BEVsearchItem extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     BEVsearchItem.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchitem8462type");
+                    "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchitemccfdtype");
 
     /**
      * Gets the "sGSTNUMMER" element

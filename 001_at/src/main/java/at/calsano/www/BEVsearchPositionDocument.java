@@ -17,7 +17,7 @@ public interface BEVsearchPositionDocument extends org.apache.xmlbeans.XmlObject
      * in this package name the same type system, so they load or fail together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(BEVsearchPositionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchposition649cdoctype");
+            XmlBeans.typeSystemForClassLoader(BEVsearchPositionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchpositionad37doctype");
 
     /**
      * Gets the "BEVsearchPosition" element
@@ -46,7 +46,7 @@ public interface BEVsearchPositionDocument extends org.apache.xmlbeans.XmlObject
          * root element, which is what the document's getter and addNew method return.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(BEVsearchPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchposition7a0celemtype");
+                XmlBeans.typeSystemForClassLoader(BEVsearchPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchpositionc2a7elemtype");
 
         /**
          * Gets the "sUser" element

@@ -16,7 +16,7 @@ public interface BEVsearchPositionResponseDocument extends org.apache.xmlbeans.X
      * makes initialization fail, so every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(BEVsearchPositionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchpositionresponse6a1bdoctype");
+            XmlBeans.typeSystemForClassLoader(BEVsearchPositionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchpositionresponseb2b6doctype");
 
     /**
      * Gets the "BEVsearchPositionResponse" element
@@ -45,7 +45,7 @@ public interface BEVsearchPositionResponseDocument extends org.apache.xmlbeans.X
          * and addNew method return.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(BEVsearchPositionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchpositionresponsee18aelemtype");
+                XmlBeans.typeSystemForClassLoader(BEVsearchPositionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchpositionresponse2a25elemtype");
 
         /**
          * Gets the "BEVsearchPositionResult" element

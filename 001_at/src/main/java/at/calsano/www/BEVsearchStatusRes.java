@@ -15,7 +15,7 @@ public interface BEVsearchStatusRes extends org.apache.xmlbeans.XmlObject
      * resolve it makes the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(BEVsearchStatusRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchstatusres986btype");
+            XmlBeans.typeSystemForClassLoader(BEVsearchStatusRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevsearchstatusrese106type");
 
     /**
      * Gets the "lResultCount" element

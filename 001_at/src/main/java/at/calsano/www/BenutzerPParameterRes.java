@@ -31,7 +31,7 @@ public interface BenutzerPParameterRes
 	 * must match the compiled schema resources on this class loader. Otherwise initialization
 	 * fails, and every use of the interface fails with it.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BenutzerPParameterRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("benutzerpparameterres9bc6type");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BenutzerPParameterRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("benutzerpparameterrese461type");
 
 	/**
 	 * Returns null when no status element is present, as in a fresh instance from newInstance.

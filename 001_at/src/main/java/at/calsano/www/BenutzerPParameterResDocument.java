@@ -29,7 +29,7 @@ public interface BenutzerPParameterResDocument
 	 * Same type system as BenutzerPParameterRes under a different handle. The lookup fails at
 	 * initialization if the two fall out of step with the compiled schema resources.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BenutzerPParameterResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("benutzerpparameterresc1d6doctype");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BenutzerPParameterResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("benutzerpparameterres0a71doctype");
 
 	/**
 	 * Returns null until the root element has been set or added, for example on a document fresh

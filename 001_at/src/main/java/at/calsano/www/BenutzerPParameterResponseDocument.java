@@ -30,7 +30,7 @@ public interface BenutzerPParameterResponseDocument
 	 * Resolved under its own handle in the same type system as the other two interfaces. If it
 	 * cannot be found on this class loader, initialization of the interface fails.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BenutzerPParameterResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("benutzerpparameterresponsea917doctype");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BenutzerPParameterResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("benutzerpparameterresponsef1b2doctype");
 
 	/**
 	 * Returns null when the document has no root element yet.
@@ -48,7 +48,7 @@ public interface BenutzerPParameterResponseDocument
 	public interface BenutzerPParameterResponse
 		extends XmlObject
 	{
-		SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BenutzerPParameterResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("benutzerpparameterresponse15aaelemtype");
+		SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BenutzerPParameterResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("benutzerpparameterresponse5e45elemtype");
 
 		/**
 		 * Returns null when the result child is absent.

@@ -18,7 +18,7 @@ public interface BenutzerlisteDocument extends XmlObject {
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     BenutzerlisteDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA"
-            ).resolveHandle("benutzerliste74f6doctype");
+            ).resolveHandle("benutzerlistebd91doctype");
 
     /**
      * Gets the "benutzerliste" element
@@ -49,7 +49,7 @@ public interface BenutzerlisteDocument extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         Benutzerliste.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA"
-                ).resolveHandle("benutzerliste4640elemtype");
+                ).resolveHandle("benutzerliste8edbelemtype");
 
         /**
          * Gets the SUser element

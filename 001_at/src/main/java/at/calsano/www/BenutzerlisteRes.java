@@ -12,7 +12,7 @@ public interface BenutzerlisteRes extends org.apache.xmlbeans.XmlObject
      * document interfaces. The handle must stay in step with that compiled system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BenutzerlisteRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("benutzerlisteresf7c8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BenutzerlisteRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("benutzerlisteres4063type");
     
     /**
      * Gets the "status" element

@@ -18,7 +18,7 @@ public interface BenutzerlisteResDocument extends XmlObject {
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     BenutzerlisteResDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA"
-            ).resolveHandle("benutzerlisteres47b8doctype");
+            ).resolveHandle("benutzerlisteres9053doctype");
 
     /**
      * Gets the "benutzerlisteRes" element

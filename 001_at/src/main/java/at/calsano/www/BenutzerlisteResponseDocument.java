@@ -20,7 +20,7 @@ public interface BenutzerlisteResponseDocument extends XmlObject
    */
   public static final SchemaType type =
     (SchemaType) XmlBeans.typeSystemForClassLoader(BenutzerlisteResponseDocument.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("benutzerlisteresponse8075doctype");
+    "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("benutzerlisteresponsec910doctype");
 
   /**
    * Gets the root element
@@ -51,7 +51,7 @@ public interface BenutzerlisteResponseDocument extends XmlObject
      */
     public static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(BenutzerlisteResponse.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("benutzerlisteresponse973eelemtype");
+      "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("benutzerlisteresponsedfd9elemtype");
 
     /**
      * Gets the "BenutzerlisteResult" element

@@ -20,7 +20,7 @@ public interface BevVorschauImageDocument extends XmlObject
    */
   public static final SchemaType type =
     (SchemaType) XmlBeans.typeSystemForClassLoader(BevVorschauImageDocument.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevvorschauimagef739doctype");
+    "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevvorschauimage3fd4doctype");
 
   /**
    * Gets the root element
@@ -51,7 +51,7 @@ public interface BevVorschauImageDocument extends XmlObject
      */
     public static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(BevVorschauImage.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevvorschauimage44eaelemtype");
+      "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevvorschauimage8d85elemtype");
 
     /**
      * Gets the "sDatei" element

@@ -20,7 +20,7 @@ public interface BevVorschauImageInfoDocument extends XmlObject
    */
   public static final SchemaType type =
     (SchemaType) XmlBeans.typeSystemForClassLoader(BevVorschauImageInfoDocument.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevvorschauimageinfo0dabdoctype");
+    "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevvorschauimageinfo5646doctype");
 
   /**
    * Gets the root element
@@ -55,7 +55,7 @@ public interface BevVorschauImageInfoDocument extends XmlObject
      */
     public static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(BevVorschauImageInfo.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevvorschauimageinfodcaaelemtype");
+      "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("bevvorschauimageinfo2545elemtype");
 
     /**
      * Gets the "sUser" element

@@ -20,7 +20,7 @@ public interface ConvDetailRes extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (ConvDetailRes.class.getClassLoader (),
-                    "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle ("convdetailresddb5type");
+                    "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle ("convdetailres2650type");
    
     /**
      * Gets the "status" element

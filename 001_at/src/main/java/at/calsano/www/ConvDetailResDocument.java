@@ -19,7 +19,7 @@ public interface ConvDetailResDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (ConvDetailResDocument.class.getClassLoader (),
-                    "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle ("convdetailres13c5doctype");
+                    "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle ("convdetailres5c60doctype");
    
     /**
      * Gets the "convDetailRes" element

@@ -22,7 +22,7 @@ public interface ConvType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (ConvType.class.getClassLoader (),
-                    "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle ("convtypecfd0type");
+                    "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle ("convtype186btype");
    
     /**
      * Gets the "lConvertType" element

@@ -15,7 +15,7 @@ public interface DateienStatusVonOrdnerDocument extends org.apache.xmlbeans.XmlO
      * element's own content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateienStatusVonOrdnerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("dateienstatusvonordner4035doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateienStatusVonOrdnerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("dateienstatusvonordner88d0doctype");
 
     /**
      * Gets the "dateienstatusvonordner" element
@@ -47,7 +47,7 @@ public interface DateienStatusVonOrdnerDocument extends org.apache.xmlbeans.XmlO
          * request is serialized.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateienStatusVonOrdner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("dateienstatusvonordner7c6aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateienStatusVonOrdner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("dateienstatusvonordnerc505elemtype");
 
         /**
          * Gets the "sUser" element

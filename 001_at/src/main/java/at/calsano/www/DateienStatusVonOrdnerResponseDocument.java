@@ -14,7 +14,7 @@ public interface DateienStatusVonOrdnerResponseDocument extends org.apache.xmlbe
      * dateienstatusvonordnerresponse root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateienStatusVonOrdnerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("dateienstatusvonordnerresponse9cb4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateienStatusVonOrdnerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("dateienstatusvonordnerresponsee54fdoctype");
 
     /**
      * Gets the "dateienstatusvonordnerresponse" element
@@ -46,7 +46,7 @@ public interface DateienStatusVonOrdnerResponseDocument extends org.apache.xmlbe
          * entries added through it appear in the response.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateienStatusVonOrdnerResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("dateienstatusvonordnerresponsef44aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateienStatusVonOrdnerResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("dateienstatusvonordnerresponse3ce5elemtype");
 
         /**
          * Gets the "dateienStatusVonOrdnerResult" element

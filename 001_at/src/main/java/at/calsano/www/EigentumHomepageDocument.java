@@ -13,7 +13,7 @@ public interface EigentumHomepageDocument extends org.apache.xmlbeans.XmlObject
      * the interface fails, and so does every later use of it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EigentumHomepageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("eigentumhomepage2ee0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EigentumHomepageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("eigentumhomepage5f9bdoctype");
     
     /**
      * Gets the "eigentumHomepage" element
@@ -45,7 +45,7 @@ public interface EigentumHomepageDocument extends org.apache.xmlbeans.XmlObject
          * value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EigentumHomepage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("eigentumhomepagebd8aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EigentumHomepage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("eigentumhomepaged225elemtype");
         
         /**
          * Gets the "sUser" value

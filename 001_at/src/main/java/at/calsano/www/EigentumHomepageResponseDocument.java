@@ -12,7 +12,7 @@ public interface EigentumHomepageResponseDocument extends org.apache.xmlbeans.Xm
      * handle does not match the compiled resources, initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EigentumHomepageResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("eigentumhomepageresponseb05fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EigentumHomepageResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("eigentumhomepageresponsec11adoctype");
     
     /**
      * Gets the "eigentumHomepageResponse" element
@@ -42,7 +42,7 @@ public interface EigentumHomepageResponseDocument extends org.apache.xmlbeans.Xm
          * never removed.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EigentumHomepageResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("eigentumhomepageresponsead2aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EigentumHomepageResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("eigentumhomepageresponsee1c5elemtype");
         
         /**
          * Gets the "eigentumHomepageResult" element

@@ -14,7 +14,7 @@ public interface Favoriten extends org.apache.xmlbeans.XmlObject
      * interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Favoriten.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("favoritenebbetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Favoriten.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("favoriten3459type");
     
     /**
      * Gets the "id" value

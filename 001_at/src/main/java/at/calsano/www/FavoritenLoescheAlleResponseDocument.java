@@ -18,7 +18,7 @@ public interface FavoritenLoescheAlleResponseDocument extends XmlObject
      * initialization fails, and so does every later use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-        FavoritenLoescheAlleResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("favoritenloeschealleresponse1d8cdoctype");
+        FavoritenLoescheAlleResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("favoritenloeschealleresponse6627doctype");
     
     /**
      * Gets the "FavoritenLoescheAlleResponse" element
@@ -49,7 +49,7 @@ public interface FavoritenLoescheAlleResponseDocument extends XmlObject
          * through the three accessors that follow.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            FavoritenLoescheAlleResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("favoritenloeschealleresponsee28aelemtype");
+            FavoritenLoescheAlleResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("favoritenloeschealleresponse2b25elemtype");
         
         /**
          * Gets the "FavoritenLoescheAlleResult" element

@@ -17,7 +17,7 @@ public interface FavoritenSpeichernDocument extends XmlObject
      * bundle on the classpath; otherwise initialization of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-        FavoritenSpeichernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("favoritenspeicherndfa5doctype");
+        FavoritenSpeichernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("favoritenspeichern2840doctype");
     
     /**
      * Gets the "FavoritenSpeichern" element
@@ -49,7 +49,7 @@ public interface FavoritenSpeichernDocument extends XmlObject
          * XmlLong accessor.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            FavoritenSpeichern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("favoritenspeichernec6aelemtype");
+            FavoritenSpeichern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("favoritenspeichern3505elemtype");
         
         /**
          * Gets the "sUser" element

@@ -32,7 +32,7 @@ public interface FavoritenSpeichernResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             FavoritenSpeichernResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("favoritenspeichernresponsecc24doctype");
+            "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("favoritenspeichernresponse14bfdoctype");
     
     /**
      * Gets the "FavoritenSpeichernResponse" element
@@ -63,7 +63,7 @@ public interface FavoritenSpeichernResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 FavoritenSpeichernResponseDocument.FavoritenSpeichernResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("favoritenspeichernresponseaccaelemtype");
+                "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("favoritenspeichernresponsef565elemtype");
         
         /**
          * Gets the "FavoritenSpeichernResult" element

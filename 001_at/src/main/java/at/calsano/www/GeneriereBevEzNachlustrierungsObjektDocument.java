@@ -31,7 +31,7 @@ public interface GeneriereBevEzNachlustrierungsObjektDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             GeneriereBevEzNachlustrierungsObjektDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("generierebeveznachlustrierungsobjektd2f0doctype");
+            "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("generierebeveznachlustrierungsobjekt1b8bdoctype");
     
     /**
      * Gets the "GeneriereBevEzNachlustrierungsObjekt" element
@@ -65,7 +65,7 @@ public interface GeneriereBevEzNachlustrierungsObjektDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 GeneriereBevEzNachlustrierungsObjektDocument.GeneriereBevEzNachlustrierungsObjekt.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("generierebeveznachlustrierungsobjektad0aelemtype");
+                "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("generierebeveznachlustrierungsobjektf5a5elemtype");
         
         /**
          * Gets the "sUser" element

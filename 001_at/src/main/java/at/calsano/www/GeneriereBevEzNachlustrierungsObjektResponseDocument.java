@@ -14,7 +14,7 @@ public interface GeneriereBevEzNachlustrierungsObjektResponseDocument extends or
      * the factory methods below can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneriereBevEzNachlustrierungsObjektResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("generierebeveznachlustrierungsobjektresponse446fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneriereBevEzNachlustrierungsObjektResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("generierebeveznachlustrierungsobjektresponse8d0adoctype");
     
     /**
      * Gets the "GeneriereBevEzNachlustrierungsObjektResponse" element
@@ -44,7 +44,7 @@ public interface GeneriereBevEzNachlustrierungsObjektResponseDocument extends or
          * resolved.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneriereBevEzNachlustrierungsObjektResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("generierebeveznachlustrierungsobjektresponse522aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneriereBevEzNachlustrierungsObjektResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("generierebeveznachlustrierungsobjektresponse9ac5elemtype");
         
         /**
          * Gets the "GeneriereBevEzNachlustrierungsObjektResult" element

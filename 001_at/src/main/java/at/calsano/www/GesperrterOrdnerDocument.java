@@ -13,7 +13,7 @@ public interface GesperrterOrdnerDocument extends org.apache.xmlbeans.XmlObject
      * to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GesperrterOrdnerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("gesperrterordnera7dddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GesperrterOrdnerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("gesperrterordnerf078doctype");
     
     /**
      * Gets the "GesperrterOrdner" element
@@ -43,7 +43,7 @@ public interface GesperrterOrdnerDocument extends org.apache.xmlbeans.XmlObject
          * told apart from a value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GesperrterOrdner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("gesperrterordner9a6aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GesperrterOrdner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("gesperrterordnere305elemtype");
         
         /**
          * Gets the "sUser" element

@@ -14,7 +14,7 @@ public interface GesperrterOrdnerResponseDocument extends org.apache.xmlbeans.Xm
      * regenerating it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GesperrterOrdnerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("gesperrterordnerresponsedc5cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GesperrterOrdnerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("gesperrterordnerresponse24f7doctype");
     
     /**
      * Gets the "gesperrterOrdnerResponse" element
@@ -45,7 +45,7 @@ public interface GesperrterOrdnerResponseDocument extends org.apache.xmlbeans.Xm
          * drop it rather than setting an empty value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GesperrterOrdnerResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("gesperrterordnerresponse170aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GesperrterOrdnerResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("gesperrterordnerresponse5fa5elemtype");
         
         /**
          * Gets the "GesperrterOrdnerResult" element

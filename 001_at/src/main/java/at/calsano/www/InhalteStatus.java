@@ -12,7 +12,7 @@ public interface InhalteStatus extends org.apache.xmlbeans.XmlObject
      * other bindings in this package. Changing the name or handle by hand breaks that link.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InhalteStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("inhaltestatus079ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InhalteStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("inhaltestatus503atype");
     
     /**
      * Gets the "lParameter" element

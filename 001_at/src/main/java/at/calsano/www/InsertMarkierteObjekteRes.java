@@ -13,7 +13,7 @@ public interface InsertMarkierteObjekteRes extends org.apache.xmlbeans.XmlObject
      * exactly as generated.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertMarkierteObjekteRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("insertmarkierteobjekteres96fdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertMarkierteObjekteRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("insertmarkierteobjekteresdf98type");
     
     /**
      * Gets the "Status" element

@@ -19,7 +19,7 @@ public interface JustizKontoDocument extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			JustizKontoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-			.resolveHandle("justizkontoa2b8doctype");
+			.resolveHandle("justizkontoeb53doctype");
 
 	/**
 	 * Gets the "justizKonto" element
@@ -49,7 +49,7 @@ public interface JustizKontoDocument extends XmlObject
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				JustizKonto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-				.resolveHandle("justizkonto3c84elemtype");
+				.resolveHandle("justizkonto851felemtype");
 
 		/**
 		 * Gets the "sUser" element

@@ -20,7 +20,7 @@ public interface JustizKontoRes extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			JustizKontoRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-			.resolveHandle("justizkontores9ec6type");
+			.resolveHandle("justizkontorese761type");
 
 	/**
 	 * Gets the "status" element

@@ -19,7 +19,7 @@ public interface JustizKontoResDocument extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			JustizKontoResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-			.resolveHandle("justizkontores2ab6doctype");
+			.resolveHandle("justizkontores7351doctype");
 
 	/**
 	 * Gets the "justizKontoRes" element

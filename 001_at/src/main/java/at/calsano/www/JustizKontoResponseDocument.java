@@ -15,7 +15,7 @@ public interface JustizKontoResponseDocument extends org.apache.xmlbeans.XmlObje
      * string must match the name stored in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JustizKontoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("justizkontoresponsecc37doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JustizKontoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("justizkontoresponse14d2doctype");
     
     /**
      * Gets the "JustizKontoResponse" element
@@ -44,7 +44,7 @@ public interface JustizKontoResponseDocument extends org.apache.xmlbeans.XmlObje
          * type system as the document type above, so both loads succeed or fail together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JustizKontoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("justizkontoresponsebb42elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JustizKontoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("justizkontoresponse03ddelemtype");
         
         /**
          * Gets the "JustizKontoResult" element

@@ -13,7 +13,7 @@ public interface LeseBEVCSVNeu2016Document extends org.apache.xmlbeans.XmlObject
      * mismatched type system on the class path fails on the first use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeseBEVCSVNeu2016Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("lesebevcsvneu20167306doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeseBEVCSVNeu2016Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("lesebevcsvneu2016fcd8doctype");
     
     /**
      * Gets the "LeseBEVCSVNeu2016" element
@@ -43,7 +43,7 @@ public interface LeseBEVCSVNeu2016Document extends org.apache.xmlbeans.XmlObject
          * empty". A set call creates the element if needed; an unset call removes it entirely.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeseBEVCSVNeu2016.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("lesebevcsvneu2016064aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeseBEVCSVNeu2016.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("lesebevcsvneu20164769elemtype");
         
         /**
          * Gets the "sUser" element

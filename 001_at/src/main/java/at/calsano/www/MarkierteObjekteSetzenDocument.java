@@ -22,7 +22,7 @@ public interface MarkierteObjekteSetzenDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MarkierteObjekteSetzenDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").
-        resolveHandle("markierteobjektesetzenff79doctype");
+        resolveHandle("markierteobjektesetzen4814doctype");
     
     /**
      * Gets the "MarkierteObjekteSetzen" element
@@ -56,7 +56,7 @@ public interface MarkierteObjekteSetzenDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MarkierteObjekteSetzen.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").
-            resolveHandle("markierteobjektesetzen70eaelemtype");
+            resolveHandle("markierteobjektesetzenb985elemtype");
         
         /**
          * Gets the "sUser" element

@@ -20,7 +20,7 @@ public interface MarkierteObjekteSetzenResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MarkierteObjekteSetzenResponseDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").
-        resolveHandle("markierteobjektesetzenresponsed7f8doctype");
+        resolveHandle("markierteobjektesetzenresponse2093doctype");
     
     /**
      * Gets the "MarkierteObjekteSetzenResponse" element
@@ -52,7 +52,7 @@ public interface MarkierteObjekteSetzenResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MarkierteObjekteSetzenResponse.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").
-            resolveHandle("markierteobjektesetzenresponse6ccaelemtype");
+            resolveHandle("markierteobjektesetzenresponseb565elemtype");
         
         /**
          * Gets the "MarkierteObjekteSetzenResult" element

@@ -31,7 +31,7 @@ public interface MobileGetOSMDocument extends XmlObject {
      * deployed together.
      */
     SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(MobileGetOSMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("mobilegetosmcdd9doctype");
+            .typeSystemForClassLoader(MobileGetOSMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("mobilegetosm1674doctype");
 
     /**
      * Every factory method goes through the thread's context type loader. That loader must reach
@@ -149,7 +149,7 @@ public interface MobileGetOSMDocument extends XmlObject {
          * Resolved from the same type system as the document type, using the element's own handle.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MobileGetOSM.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("mobilegetosmf8eaelemtype");
+                "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("mobilegetosm4185elemtype");
 
 
         /**

@@ -28,7 +28,7 @@ public interface MobileGetOSMResponseDocument extends XmlObject {
      * shared with the request types, so the response cannot be deployed without them.
      */
     SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(MobileGetOSMResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("mobilegetosmresponse4658doctype");
+            .typeSystemForClassLoader(MobileGetOSMResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("mobilegetosmresponse6713doctype");
 
     /**
      * Static factory for the response document. All calls use the thread's context type loader,
@@ -164,7 +164,7 @@ public interface MobileGetOSMResponseDocument extends XmlObject {
          * Its class loader must see the same schema resources.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MobileGetOSMResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("mobilegetosmresponse6a0aelemtype");
+                "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("mobilegetosmresponse8ea5elemtype");
 
         /**
          * This offers only newInstance. Responses read from XML come from parsing the enclosing

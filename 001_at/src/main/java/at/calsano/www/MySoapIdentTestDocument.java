@@ -28,7 +28,7 @@ public interface MySoapIdentTestDocument extends XmlObject {
      * name is shared with the other types in this package.
      */
     SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(MySoapIdentTestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("mysoapidentteste835doctype");
+            .typeSystemForClassLoader(MySoapIdentTestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("mysoapidenttest30d0doctype");
 
     /**
      * Every call uses the thread's context type loader. That loader must reach the same schema
@@ -147,7 +147,7 @@ public interface MySoapIdentTestDocument extends XmlObject {
          * Resolved from the same type system as the document type, using the element's own handle.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MySoapIdentTest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("mysoapidenttest14beelemtype");
+                "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("mysoapidenttest5d59elemtype");
 
         /**
          * The element interface declares no accessors. Its presence is the only content this

@@ -19,7 +19,7 @@ public interface ObjektAuszugResponseDocument extends XmlObject
      * fails as well.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjektAuszugResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektauszugresponse7309doctype");
+        XmlBeans.typeSystemForClassLoader(ObjektAuszugResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektauszugresponsebba4doctype");
     
     /**
      * Gets the "ObjektAuszugResponse" element
@@ -49,7 +49,7 @@ public interface ObjektAuszugResponseDocument extends XmlObject
          * interchangeable.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObjektAuszugResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektauszugresponseb2eaelemtype");
+            XmlBeans.typeSystemForClassLoader(ObjektAuszugResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektauszugresponsefb85elemtype");
         
         /**
          * Gets the "ObjektAuszugResult" element

@@ -17,7 +17,7 @@ public interface ObjektAuszugTextDocument extends XmlObject
      * run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjektAuszugTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektauszugtextc21ddoctype");
+        XmlBeans.typeSystemForClassLoader(ObjektAuszugTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektauszugtext0ab8doctype");
     
     /**
      * Gets the "ObjektAuszugText" element
@@ -50,7 +50,7 @@ public interface ObjektAuszugTextDocument extends XmlObject
          * full signed 64-bit range of XmlLong.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObjektAuszugText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektauszugtextf26aelemtype");
+            XmlBeans.typeSystemForClassLoader(ObjektAuszugText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektauszugtext3b05elemtype");
         
         /**
          * Gets the "sUser" element

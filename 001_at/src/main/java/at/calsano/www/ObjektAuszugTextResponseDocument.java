@@ -17,7 +17,7 @@ public interface ObjektAuszugTextResponseDocument extends XmlObject
      * same type system as the other documents in this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjektAuszugTextResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektauszugtextresponseb69cdoctype");
+        XmlBeans.typeSystemForClassLoader(ObjektAuszugTextResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektauszugtextresponseff37doctype");
     
     /**
      * Gets the "ObjektAuszugTextResponse" element
@@ -46,7 +46,7 @@ public interface ObjektAuszugTextResponseDocument extends XmlObject
          * inner element is meant, and the document's where a whole document is meant.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObjektAuszugTextResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektauszugtextresponseaf0aelemtype");
+            XmlBeans.typeSystemForClassLoader(ObjektAuszugTextResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektauszugtextresponsef7a5elemtype");
         
         /**
          * Gets the "ObjektAuszugTextResult" element

@@ -31,7 +31,7 @@ public interface ObjektDeatilFullDatResDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjektDeatilFullDatResDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-            .resolveHandle("objektdeatilfulldatres25c8doctype");
+            .resolveHandle("objektdeatilfulldatres6e63doctype");
 
     /**
      * A factory class with static methods for creating instances

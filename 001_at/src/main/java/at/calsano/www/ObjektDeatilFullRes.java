@@ -21,7 +21,7 @@ public interface ObjektDeatilFullRes extends org.apache.xmlbeans.XmlObject
      * it. ObjektDetail and sAuszug can be tested with isSet and removed with unset.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObjektDeatilFullRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektdeatilfullres97adtype");
+            XmlBeans.typeSystemForClassLoader(ObjektDeatilFullRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektdeatilfullrese048type");
 
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface ObjektDeatilFullResDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjektDeatilFullResDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-            .resolveHandle("objektdeatilfullres01bddoctype");
+            .resolveHandle("objektdeatilfullres4a58doctype");
 
     /**
      * A factory class with static methods for creating instances

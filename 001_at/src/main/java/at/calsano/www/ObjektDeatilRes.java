@@ -14,7 +14,7 @@ public interface ObjektDeatilRes extends org.apache.xmlbeans.XmlObject
      * three types in this package name the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektDeatilRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektdeatilrese13etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektDeatilRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektdeatilres29d9type");
     
     /**
      * Gets the status element

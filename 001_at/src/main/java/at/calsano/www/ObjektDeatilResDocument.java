@@ -13,7 +13,7 @@ public interface ObjektDeatilResDocument extends org.apache.xmlbeans.XmlObject
      * system cannot be loaded through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektDeatilResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektdeatilresd34edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektDeatilResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektdeatilres1be9doctype");
     
     /**
      * Gets the ObjektDeatilRes element

@@ -13,7 +13,7 @@ public interface ObjektDeatilTextAuszugRes extends org.apache.xmlbeans.XmlObject
      * dokument at all. In that case getDokument returns null and isSetDokument is false.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektDeatilTextAuszugRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektdeatiltextauszugres3518type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektDeatilTextAuszugRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektdeatiltextauszugres7db3type");
     
     /**
      * Gets the status element

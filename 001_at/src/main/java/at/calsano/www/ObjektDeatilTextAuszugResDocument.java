@@ -26,7 +26,7 @@ public interface ObjektDeatilTextAuszugResDocument extends org.apache.xmlbeans.X
      * same system name.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjektDeatilTextAuszugResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektdeatiltextauszugresd328doctype");
+        XmlBeans.typeSystemForClassLoader(ObjektDeatilTextAuszugResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektdeatiltextauszugres1bc3doctype");
 
     /**
      * Gets the "ObjektDeatilTextAuszugRes" element

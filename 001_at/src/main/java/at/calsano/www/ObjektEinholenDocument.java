@@ -24,7 +24,7 @@ public interface ObjektEinholenDocument extends org.apache.xmlbeans.XmlObject
      * first time this interface is used.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjektEinholenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objekteinholen7173doctype");
+        XmlBeans.typeSystemForClassLoader(ObjektEinholenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objekteinholenba0edoctype");
 
     /**
      * Gets the "ObjektEinholen" element
@@ -56,7 +56,7 @@ public interface ObjektEinholenDocument extends org.apache.xmlbeans.XmlObject
          * use the schema value objects (XmlString, XmlLong) instead of plain Java values.
          */
         static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObjektEinholen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objekteinholenb42aelemtype");
+            XmlBeans.typeSystemForClassLoader(ObjektEinholen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objekteinholenfcc5elemtype");
 
         /**
          * Gets the "sUser" element

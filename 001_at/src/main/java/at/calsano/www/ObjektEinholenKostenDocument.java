@@ -24,7 +24,7 @@ public interface ObjektEinholenKostenDocument extends org.apache.xmlbeans.XmlObj
      * use.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjektEinholenKostenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objekteinholenkosten9a65doctype");
+        XmlBeans.typeSystemForClassLoader(ObjektEinholenKostenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objekteinholenkostene300doctype");
 
     /**
      * Gets the "ObjektEinholenKosten" element
@@ -57,7 +57,7 @@ public interface ObjektEinholenKostenDocument extends org.apache.xmlbeans.XmlObj
          * accessors expose XmlString and XmlLong values rather than Java values.
          */
         static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObjektEinholenKosten.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objekteinholenkosten2b6aelemtype");
+            XmlBeans.typeSystemForClassLoader(ObjektEinholenKosten.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objekteinholenkosten7405elemtype");
 
         /**
          * Gets the "sUser" element

@@ -16,7 +16,7 @@ public interface ObjektEinholenKostenThreadResponseDocument extends org.apache.x
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ObjektEinholenKostenThreadResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle(
-                            "objekteinholenkostenthreadresponse98fadoctype");
+                            "objekteinholenkostenthreadresponsee195doctype");
 
     /**
      * Gets the ObjektEinholenKostenThreadResponse element
@@ -47,7 +47,7 @@ public interface ObjektEinholenKostenThreadResponseDocument extends org.apache.x
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ObjektEinholenKostenThreadResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle(
-                                "objekteinholenkostenthreadresponsec58aelemtype");
+                                "objekteinholenkostenthreadresponse0e25elemtype");
 
         /**
          * Gets the ObjektEinholenKostenThreadResult element

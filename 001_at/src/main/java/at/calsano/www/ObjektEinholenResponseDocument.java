@@ -15,7 +15,7 @@ public interface ObjektEinholenResponseDocument extends org.apache.xmlbeans.XmlO
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ObjektEinholenResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle(
-                            "objekteinholenresponseaff2doctype");
+                            "objekteinholenresponsef88ddoctype");
 
     /**
      * Gets the ObjektEinholenResponse element
@@ -46,7 +46,7 @@ public interface ObjektEinholenResponseDocument extends org.apache.xmlbeans.XmlO
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ObjektEinholenResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle(
-                                "objekteinholenresponsebb0aelemtype");
+                                "objekteinholenresponse03a5elemtype");
 
         /**
          * Gets the ObjektEinholenResult element

@@ -17,7 +17,7 @@ public interface ObjektFIRBEZSpeichernDocument extends XmlObject
      * here can be used. The cast assumes the handle names a type.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjektFIRBEZSpeichernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfirbezspeichern6c33doctype");
+        XmlBeans.typeSystemForClassLoader(ObjektFIRBEZSpeichernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfirbezspeichernf69fdoctype");
     
     /**
      * Gets the "ObjektFIRBEZSpeichern" element
@@ -48,7 +48,7 @@ public interface ObjektFIRBEZSpeichernDocument extends XmlObject
          * be checked or removed through this interface.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObjektFIRBEZSpeichern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfirbezspeicherne8aaelemtype");
+            XmlBeans.typeSystemForClassLoader(ObjektFIRBEZSpeichern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfirbezspeichern3df7elemtype");
         
         /**
          * Gets the "sUser" element

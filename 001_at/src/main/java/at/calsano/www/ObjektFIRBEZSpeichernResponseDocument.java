@@ -16,7 +16,7 @@ public interface ObjektFIRBEZSpeichernResponseDocument extends XmlObject
      * present in the same schema metadata. A mismatched handle makes initialisation fail.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjektFIRBEZSpeichernResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfirbezspeichernresponseeab2doctype");
+        XmlBeans.typeSystemForClassLoader(ObjektFIRBEZSpeichernResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfirbezspeichernresponse141edoctype");
     
     /**
      * Gets the "ObjektFIRBEZSpeichernResponse" element
@@ -45,7 +45,7 @@ public interface ObjektFIRBEZSpeichernResponseDocument extends XmlObject
          * method is declared for it, so its presence cannot be checked through this interface.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObjektFIRBEZSpeichernResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfirbezspeichernresponseea4aelemtype");
+            XmlBeans.typeSystemForClassLoader(ObjektFIRBEZSpeichernResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfirbezspeichernresponsed5f5elemtype");
         
         /**
          * Gets the "ObjektFIRBEZSpeichernResult" element

@@ -21,7 +21,7 @@ public interface ObjektFIRPERSpeichernDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ObjektFIRPERSpeichernDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfirperspeichern606ddoctype");
+                                              "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfirperspeichern9325doctype");
     
     /**
      * Ruft das Element "ObjektFIRPERSpeichern" ab.
@@ -53,7 +53,7 @@ public interface ObjektFIRPERSpeichernDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(ObjektFIRPERSpeichern.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfirperspeichern146aelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfirperspeichernc503elemtype");
         
         /**
          * Ruft den Wert der sUser Eigenschaft ab.

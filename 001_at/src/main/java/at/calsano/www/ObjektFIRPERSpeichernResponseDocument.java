@@ -20,7 +20,7 @@ public interface ObjektFIRPERSpeichernResponseDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ObjektFIRPERSpeichernResponseDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfirperspeichernresponse04ecdoctype");
+                                              "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfirperspeichernresponse4d87doctype");
     
     /**
      * Ruft das Element "ObjektFIRPERSpeichernResponse" ab.
@@ -50,7 +50,7 @@ public interface ObjektFIRPERSpeichernResponseDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(ObjektFIRPERSpeichernResponse.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfirperspeichernresponse700aelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfirperspeichernresponseb8a5elemtype");
         
         /**
          * Ruft den Wert der ObjektFIRPERSpeichernResult Eigenschaft ab.

@@ -17,7 +17,7 @@ public interface ObjektFIRUKSSpeichernDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ObjektFIRUKSSpeichernDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfiruksspeichernbceddoctype");
+                                          "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfiruksspeicherna6a5doctype");
     
     /**
      * Gets the "ObjektFIRUKSSpeichern" element
@@ -49,7 +49,7 @@ public interface ObjektFIRUKSSpeichernDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ObjektFIRUKSSpeichern.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfiruksspeichern446aelemtype");
+                                              "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfiruksspeichern6c03elemtype");
         
         /**
          * Gets the "sUser" element

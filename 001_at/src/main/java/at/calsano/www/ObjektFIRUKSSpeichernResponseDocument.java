@@ -17,7 +17,7 @@ public interface ObjektFIRUKSSpeichernResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ObjektFIRUKSSpeichernResponseDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfiruksspeichernresponsee16cdoctype");
+                                          "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfiruksspeichernresponse2a07doctype");
     
     /**
      * Gets the "ObjektFIRUKSSpeichernResponse" element
@@ -47,7 +47,7 @@ public interface ObjektFIRUKSSpeichernResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ObjektFIRUKSSpeichernResponse.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfiruksspeichernresponse200aelemtype");
+                                              "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektfiruksspeichernresponse68a5elemtype");
         
         /**
          * Gets the "ObjektFIRUKSSpeichernResult" element

@@ -13,7 +13,7 @@ public interface ObjektGDBADRSpeichernDocument extends XmlObject
      * this interface's own class loader can see. Both the system name and the handle must match
      * the compiled schema resources shipped with these classes.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( at.calsano.www.ObjektGDBADRSpeichernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA" ).resolveHandle("objektgdbadrspeicherna5c5doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( at.calsano.www.ObjektGDBADRSpeichernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA" ).resolveHandle("objektgdbadrspeichernee60doctype");
 
     /**
      * A factory class with only static methods.
@@ -205,7 +205,7 @@ public interface ObjektGDBADRSpeichernDocument extends XmlObject
          * lOrdnerNr, lPG and bGdbNeu have neither, so once present they cannot be removed through
          * this interface, and their primitive getters have no null with which to report absence.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( at.calsano.www.ObjektGDBADRSpeichernDocument.ObjektGDBADRSpeichern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA" ).resolveHandle("objektgdbadrspeichern7d6aelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( at.calsano.www.ObjektGDBADRSpeichernDocument.ObjektGDBADRSpeichern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA" ).resolveHandle("objektgdbadrspeichernc605elemtype");
 
         /**
          * A factory class with only static methods.

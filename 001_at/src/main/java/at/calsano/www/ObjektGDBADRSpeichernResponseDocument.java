@@ -12,7 +12,7 @@ public interface ObjektGDBADRSpeichernResponseDocument extends XmlObject
      * Resolved once from the same type system name as the request document, through this
      * interface's class loader. The handle must name a type present in those schema resources.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( at.calsano.www.ObjektGDBADRSpeichernResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA" ).resolveHandle("objektgdbadrspeichernresponse7244doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( at.calsano.www.ObjektGDBADRSpeichernResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA" ).resolveHandle("objektgdbadrspeichernresponse4360doctype");
 
     /**
      * A factory class with only static methods.
@@ -193,7 +193,7 @@ public interface ObjektGDBADRSpeichernResponseDocument extends XmlObject
          * The only child, ObjektGDBADRSpeichernResult, is of type ObjektNeuRes. It has no isSet or
          * unset methods, so it cannot be removed through this interface.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( at.calsano.www.ObjektGDBADRSpeichernResponseDocument.ObjektGDBADRSpeichernResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA" ).resolveHandle("objektgdbadrspeichernresponseb10aelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( at.calsano.www.ObjektGDBADRSpeichernResponseDocument.ObjektGDBADRSpeichernResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA" ).resolveHandle("objektgdbadrspeichernresponseac79elemtype");
 
         /**
          * A factory class with only static methods.

@@ -24,7 +24,7 @@ public interface ObjektGDBDKMGSTSpeichernDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ObjektGDBDKMGSTSpeichernDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").
-        resolveHandle("objektgdbdkmgstspeichern40b2doctype");
+        resolveHandle("objektgdbdkmgstspeichern6c1edoctype");
 
     /**
      * Returns null while the document has no root element, for example right after newInstance().
@@ -58,7 +58,7 @@ public interface ObjektGDBDKMGSTSpeichernDocument extends XmlObject
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ObjektGDBDKMGSTSpeichern.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").
-            resolveHandle("objektgdbdkmgstspeichern10f8elemtype");
+            resolveHandle("objektgdbdkmgstspeichern1f45elemtype");
 
         /**
          * Gets the "sUser" element

@@ -23,7 +23,7 @@ public interface ObjektGDBDKMGSTSpeichernResponseDocument extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ObjektGDBDKMGSTSpeichernResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").
-            resolveHandle("objektgdbdkmgstspeichernresponsed031doctype");
+            resolveHandle("objektgdbdkmgstspeichernresponse9a9ddoctype");
 
     /**
      * Returns null until the document holds its root element, for example on a fresh newInstance()
@@ -56,7 +56,7 @@ public interface ObjektGDBDKMGSTSpeichernResponseDocument extends XmlObject
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ObjektGDBDKMGSTSpeichernResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").
-                resolveHandle("objektgdbdkmgstspeichernresponse63b6elemtype");
+                resolveHandle("objektgdbdkmgstspeichernresponse70e5elemtype");
 
         /**
          * Returns null when the result element is absent, so check for it before reading any of

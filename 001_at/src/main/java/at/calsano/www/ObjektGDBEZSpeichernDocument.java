@@ -18,7 +18,7 @@ public interface ObjektGDBEZSpeichernDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBEZSpeichernDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektgdbezspeichern3caddoctype");
+            "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektgdbezspeichern20f1doctype");
     
     /**
      * Gets the "objektGDBEZSpeichern" element
@@ -50,7 +50,7 @@ public interface ObjektGDBEZSpeichernDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBEZSpeichern.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektgdbezspeichern6faeelemtype");
+                "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektgdbezspeichern54e5elemtype");
         
         /**
          * Gets the "sUser" element

@@ -16,7 +16,7 @@ public interface ObjektGDBEZSpeichernResponseDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBEZSpeichernResponseDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektgdbezspeichernresponsea12cdoctype");
+            "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektgdbezspeichernresponsecc70doctype");
     
     /**
      * Gets the "objektGDBEZSpeichernResponse" element
@@ -47,7 +47,7 @@ public interface ObjektGDBEZSpeichernResponseDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBEZSpeichernResponse.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektgdbezspeichernresponse38ecelemtype");
+                "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektgdbezspeichernresponsea205elemtype");
         
         /**
          * Gets the "objektGDBEZSpeichernResult" element

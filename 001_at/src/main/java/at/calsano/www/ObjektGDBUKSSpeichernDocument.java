@@ -14,7 +14,7 @@ public interface ObjektGDBUKSSpeichernDocument extends org.apache.xmlbeans.XmlOb
      * beside these interfaces. Every factory method below passes this value on to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBUKSSpeichernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektgdbuksspeichern0f97doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBUKSSpeichernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektgdbuksspeichern5832doctype");
     
     /**
      * Gets the "ObjektGDBUKSSpeichern" element
@@ -44,7 +44,7 @@ public interface ObjektGDBUKSSpeichernDocument extends org.apache.xmlbeans.XmlOb
          * four long children and the boolean have neither, so they are always written.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBUKSSpeichern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektgdbuksspeichernea2aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBUKSSpeichern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektgdbuksspeichern32c5elemtype");
         
         /**
          * Gets the "sUser" element

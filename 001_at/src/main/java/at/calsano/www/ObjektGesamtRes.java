@@ -23,7 +23,7 @@ public interface ObjektGesamtRes extends XmlObject {
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					ObjektGesamtRes.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle(
-					"objektgesamtres5ffatype");
+					"objektgesamtresa895type");
 
 	/**
 	 * Gets the "status" element.

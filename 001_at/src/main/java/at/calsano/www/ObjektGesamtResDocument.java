@@ -21,7 +21,7 @@ public interface ObjektGesamtResDocument extends XmlObject {
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					ObjektGesamtResDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle(
-					"objektgesamtres520adoctype");
+					"objektgesamtres9aa5doctype");
 
 	/**
 	 * Gets the "ObjektGesamtRes" element

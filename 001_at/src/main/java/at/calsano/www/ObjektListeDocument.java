@@ -20,7 +20,7 @@ public interface ObjektListeDocument extends XmlObject {
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					ObjektListeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle(
-					"objektliste3290doctype");
+					"objektliste7b2bdoctype");
 
 	/**
 	 * Gets the "objektliste" element
@@ -54,7 +54,7 @@ public interface ObjektListeDocument extends XmlObject {
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						ObjektListe.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle(
-						"objektlistec234elemtype");
+						"objektliste0acfelemtype");
 
 		/**
 		 * Gets the "sUser" element.

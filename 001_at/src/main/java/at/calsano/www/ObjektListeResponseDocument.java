@@ -14,7 +14,7 @@ public interface ObjektListeResponseDocument extends org.apache.xmlbeans.XmlObje
      * the class path. If either is renamed, every method below is affected.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektListeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektlisteresponse040fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektListeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektlisteresponse4caadoctype");
     
     /**
      * Gets the "ObjektListeResponse" element
@@ -45,7 +45,7 @@ public interface ObjektListeResponseDocument extends org.apache.xmlbeans.XmlObje
          * parses against the wrong shape.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektListeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektlisteresponse38f2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektListeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektlisteresponse818delemtype");
         
         /**
          * Gets the "ObjektListeResult" element

@@ -12,7 +12,7 @@ public interface ObjektLoeschenDocument extends org.apache.xmlbeans.XmlObject
      * match an entry in the named schema type system, or every Factory method here is affected.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektLoeschenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektloeschen23f8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektLoeschenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektloeschen6c93doctype");
     
     /**
      * Gets the "ObjektLoeschen" element
@@ -44,7 +44,7 @@ public interface ObjektLoeschenDocument extends org.apache.xmlbeans.XmlObject
          * Java value and xset takes an XmlString or XmlLong value.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektLoeschen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektloeschen6ecaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektLoeschen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektloeschenb765elemtype");
         
         /**
          * Gets the "sUser" element

@@ -13,7 +13,7 @@ public interface ObjektLoeschenResponseDocument extends org.apache.xmlbeans.XmlO
      * system. Both strings must stay in step with the schema resources on the class path.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektLoeschenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektloeschenresponse0d77doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektLoeschenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektloeschenresponse5612doctype");
     
     /**
      * Gets the "ObjektLoeschenResponse" element
@@ -42,7 +42,7 @@ public interface ObjektLoeschenResponseDocument extends org.apache.xmlbeans.XmlO
          * The Factory below creates only this element's content, not a whole document.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektLoeschenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektloeschenresponse8aaaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektLoeschenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektloeschenresponsed345elemtype");
         
         /**
          * Gets the "ObjektLoeschenResult" element

@@ -22,7 +22,7 @@ public interface ObjektNeuRes extends XmlObject
      * field is what ties the interface to its schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektNeuRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektneures9f45type");
+        XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektNeuRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektneurese7e0type");
     
     ResultStatus getStatus();
     

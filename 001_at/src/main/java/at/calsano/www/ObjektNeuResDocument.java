@@ -19,7 +19,7 @@ public interface ObjektNeuResDocument extends XmlObject
      * type and its root content would come from different schema sets.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektNeuResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektneures6735doctype");
+        XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektNeuResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektneuresafd0doctype");
     
     ObjektNeuRes getObjektNeuRes();
     

@@ -12,7 +12,7 @@ public interface ObjektStatusDocument extends XmlObject
      * schema set, or the types would not belong together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektstatusd765doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektstatus2000doctype");
     
     /**
      * Gets the "ObjektStatus" element
@@ -42,7 +42,7 @@ public interface ObjektStatusDocument extends XmlObject
          * once set it can only be overwritten, never removed, through this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektstatus2f6aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektstatus7805elemtype");
         
         /**
          * Gets the "sUser" element

@@ -21,7 +21,7 @@ public interface ObjektStatusVonOrdnerMitDateiStatusDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ObjektStatusVonOrdnerMitDateiStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-            .resolveHandle("objektstatusvonordnermitdateistatus7f05doctype");
+            .resolveHandle("objektstatusvonordnermitdateistatusc7a0doctype");
     
     /**
      * Gets the "objektStatusVonOrdnerMitDateiStatus" element
@@ -53,7 +53,7 @@ public interface ObjektStatusVonOrdnerMitDateiStatusDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ObjektStatusVonOrdnerMitDateiStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-                .resolveHandle("objektstatusvonordnermitdateistatus025eelemtype");
+                .resolveHandle("objektstatusvonordnermitdateistatus4af9elemtype");
         
         /**
          * Gets the "sUser" element

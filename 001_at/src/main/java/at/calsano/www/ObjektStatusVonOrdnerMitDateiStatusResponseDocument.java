@@ -20,7 +20,7 @@ public interface ObjektStatusVonOrdnerMitDateiStatusResponseDocument extends Xml
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ObjektStatusVonOrdnerMitDateiStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-            .resolveHandle("objektstatusvonordnermitdateistatusresponse0b84doctype");
+            .resolveHandle("objektstatusvonordnermitdateistatusresponse541fdoctype");
     
     /**
      * Gets the "objektStatusVonOrdnerMitDateiStatusResponse" element
@@ -51,7 +51,7 @@ public interface ObjektStatusVonOrdnerMitDateiStatusResponseDocument extends Xml
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ObjektStatusVonOrdnerMitDateiStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-                .resolveHandle("objektstatusvonordnermitdateistatusresponse1d1celemtype");
+                .resolveHandle("objektstatusvonordnermitdateistatusresponse65b7elemtype");
         
         /**
          * Gets the "objektStatusVonOrdnerMitDateiStatusResult" element

@@ -18,7 +18,7 @@ public interface ObjektStatusVonOrdnerResponseDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektStatusVonOrdnerResponseDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektstatusvonordnerresponse2859doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektstatusvonordnerresponse70f4doctype");
     
     /**
      * Gets the "ObjektStatusVonOrdnerResponse" element
@@ -49,7 +49,7 @@ public interface ObjektStatusVonOrdnerResponseDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektStatusVonOrdnerResponse.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektstatusvonordnerresponse6f06elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektstatusvonordnerresponseb7a1elemtype");
         
         /**
          * Gets the "ObjektStatusVonOrdnerResult" element

@@ -17,7 +17,7 @@ public interface ObjektVerschiebenDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektVerschiebenDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektverschieben9f3ddoctype");
+                                                              "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektverschiebene7d8doctype");
     
     /**
      * Gets the "ObjektVerschieben" element
@@ -50,7 +50,7 @@ public interface ObjektVerschiebenDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektVerschieben.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektverschieben54ceelemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("objektverschieben9d69elemtype");
         
         /**
          * Gets the "sUser" element

@@ -24,7 +24,7 @@ public interface Ordner extends XmlObject
      * string elements. Through this interface they can be read and overwritten but never removed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Ordner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordner5184type");
+        XmlBeans.typeSystemForClassLoader(Ordner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordner9a1ftype");
     
     /**
      * Gets the "Ordnername" element

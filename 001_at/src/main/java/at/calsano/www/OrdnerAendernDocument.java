@@ -24,7 +24,7 @@ public interface OrdnerAendernDocument extends XmlObject
      * use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrdnerAendernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordneraendern1f73doctype");
+        XmlBeans.typeSystemForClassLoader(OrdnerAendernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordneraendern680edoctype");
     
     /**
      * Gets the "OrdnerAendern" element
@@ -55,7 +55,7 @@ public interface OrdnerAendernDocument extends XmlObject
          * through their unset methods.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OrdnerAendern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordneraendern013aelemtype");
+            XmlBeans.typeSystemForClassLoader(OrdnerAendern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordneraendern49d5elemtype");
         
         /**
          * Gets the "sUser" element

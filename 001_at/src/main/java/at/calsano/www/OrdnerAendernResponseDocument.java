@@ -23,7 +23,7 @@ public interface OrdnerAendernResponseDocument extends XmlObject
      * as ExceptionInInitializerError on first use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrdnerAendernResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordneraendernresponse5df2doctype");
+        XmlBeans.typeSystemForClassLoader(OrdnerAendernResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordneraendernresponsea68ddoctype");
     
     /**
      * Gets the "OrdnerAendernResponse" element
@@ -53,7 +53,7 @@ public interface OrdnerAendernResponseDocument extends XmlObject
          * addNewOrdnerAendernResult.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OrdnerAendernResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordneraendernresponseeb38elemtype");
+            XmlBeans.typeSystemForClassLoader(OrdnerAendernResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordneraendernresponse33d3elemtype");
         
         /**
          * Gets the "OrdnerAendernResult" element

@@ -13,7 +13,7 @@ public interface OrdnerListeDocument extends org.apache.xmlbeans.XmlObject
      * every later use of it fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerListeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerlisteaef3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerListeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerlistef78edoctype");
     
     /**
      * Gets the "OrdnerListe" element
@@ -45,7 +45,7 @@ public interface OrdnerListeDocument extends org.apache.xmlbeans.XmlObject
          * interface, only overwritten.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerListe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerlisted1baelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerListe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerliste1a55elemtype");
         
         /**
          * Gets the "sUser" element

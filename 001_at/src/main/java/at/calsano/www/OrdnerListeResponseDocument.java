@@ -12,7 +12,7 @@ public interface OrdnerListeResponseDocument extends org.apache.xmlbeans.XmlObje
      * and the interface becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerListeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerlisteresponse6d72doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerListeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerlisteresponseb60ddoctype");
     
     /**
      * Gets the "OrdnerListeResponse" element
@@ -42,7 +42,7 @@ public interface OrdnerListeResponseDocument extends org.apache.xmlbeans.XmlObje
          * be tested through this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerListeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerlisteresponse8f78elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerListeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerlisteresponsed813elemtype");
         
         /**
          * Gets the "OrdnerListeResult" element

@@ -12,7 +12,7 @@ public interface OrdnerLoeschenDocument extends org.apache.xmlbeans.XmlObject
      * interface unable to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerLoeschenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerloeschen28b5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerLoeschenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerloeschen7150doctype");
     
     /**
      * Gets the "OrdnerLoeschen" element
@@ -42,7 +42,7 @@ public interface OrdnerLoeschenDocument extends org.apache.xmlbeans.XmlObject
          * cannot be tested or removed through this interface; their values can only be set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerLoeschen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerloeschene06aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerLoeschen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerloeschen2905elemtype");
         
         /**
          * Gets the "sUser" element

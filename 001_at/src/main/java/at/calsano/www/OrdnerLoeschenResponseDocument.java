@@ -12,7 +12,7 @@ public interface OrdnerLoeschenResponseDocument extends org.apache.xmlbeans.XmlO
      * this interface fails with an initialisation error rather than a parse error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerLoeschenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerloeschenresponse0534doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerLoeschenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerloeschenresponse4dcfdoctype");
     
     /**
      * Gets the "OrdnerLoeschenResponse" element
@@ -42,7 +42,7 @@ public interface OrdnerLoeschenResponseDocument extends org.apache.xmlbeans.XmlO
          * whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerLoeschenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerloeschenresponsec94aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerLoeschenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerloeschenresponse11e5elemtype");
         
         /**
          * Gets the "OrdnerLoeschenResult" element

@@ -14,7 +14,7 @@ public interface OrdnerNeuBenutzerRes extends org.apache.xmlbeans.XmlObject
      * resources. A mismatch shows up as an initialisation error on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerNeuBenutzerRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerneubenutzerres401ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerNeuBenutzerRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerneubenutzerres88batype");
     
     /**
      * Gets the "Status" element

@@ -12,7 +12,7 @@ public interface OrdnerNeuBenutzerResDocument extends org.apache.xmlbeans.XmlObj
      * content. The two types are therefore not interchangeable when parsing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerNeuBenutzerResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerneubenutzerres180fdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerNeuBenutzerResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerneubenutzerres60aadoctype");
     
     /**
      * Gets the "OrdnerNeuBenutzerRes" element

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface OrdnerNeuDocument extends XmlObject
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( at.calsano.www.OrdnerNeuDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA" ).resolveHandle( "ordnerneu07bcdoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( at.calsano.www.OrdnerNeuDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA" ).resolveHandle( "ordnerneu4c37doctype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -139,7 +139,7 @@ public interface OrdnerNeuDocument extends XmlObject
      */
     public interface OrdnerNeu extends XmlObject
     {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( at.calsano.www.OrdnerNeuDocument.OrdnerNeu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA" ).resolveHandle( "ordnerneu8f4celemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( at.calsano.www.OrdnerNeuDocument.OrdnerNeu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA" ).resolveHandle( "ordnerneuffa7elemtype" );
 
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface OrdnerNeuRes extends XmlObject
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( at.calsano.www.OrdnerNeuRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA" ).resolveHandle( "ordnerneuresaf42type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( at.calsano.www.OrdnerNeuRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA" ).resolveHandle( "ordnerneuresf7ddtype" );
 
     /**
      * A factory class with static methods for creating instances

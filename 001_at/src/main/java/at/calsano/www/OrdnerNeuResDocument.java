@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface OrdnerNeuResDocument extends XmlObject
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( at.calsano.www.OrdnerNeuResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA" ).resolveHandle( "ordnerneures7732doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( at.calsano.www.OrdnerNeuResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA" ).resolveHandle( "ordnerneuresb7eddoctype" );
 
     /**
      * A factory class with static methods for creating instances

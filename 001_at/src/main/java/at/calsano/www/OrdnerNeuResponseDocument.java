@@ -20,7 +20,7 @@ public interface OrdnerNeuResponseDocument extends XmlObject {
      * The schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrdnerNeuResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerneuresponseed3bdoctype");
+        XmlBeans.typeSystemForClassLoader(OrdnerNeuResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerneuresponse35d6doctype");
     
     /**
      * A document root.
@@ -30,7 +30,7 @@ public interface OrdnerNeuResponseDocument extends XmlObject {
          * The schema type of this element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OrdnerNeuResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerneuresponse05caelemtype");
+            XmlBeans.typeSystemForClassLoader(OrdnerNeuResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerneuresponse4e65elemtype");
         
         /**
          * Gets the "OrdnerNeuResult" element.

@@ -22,7 +22,7 @@ public interface OrdnerStatusDocument extends XmlObject {
      * The schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrdnerStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerstatuse762doctype");
+        XmlBeans.typeSystemForClassLoader(OrdnerStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerstatus2ffddoctype");
     
     /**
      * A document root.
@@ -32,7 +32,7 @@ public interface OrdnerStatusDocument extends XmlObject {
          * The schema type of this element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OrdnerStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerstatus95caelemtype");
+            XmlBeans.typeSystemForClassLoader(OrdnerStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerstatusde65elemtype");
         
         /**
          * Gets the user element.

@@ -15,7 +15,7 @@ public interface OrdnerStatusRes extends XmlObject {
      * The schema type of this complex type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrdnerStatusRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerstatusresbbbctype");
+        XmlBeans.typeSystemForClassLoader(OrdnerStatusRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerstatusres0457type");
     
     /**
      * Gets the "Status" element.

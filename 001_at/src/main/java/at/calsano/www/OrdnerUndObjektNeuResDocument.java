@@ -14,7 +14,7 @@ public interface OrdnerUndObjektNeuResDocument extends org.apache.xmlbeans.XmlOb
      * initialization fails and every later use of the interface throws NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerUndObjektNeuResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerundobjektneuresdc56doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerUndObjektNeuResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerundobjektneures24f1doctype");
     
     /**
      * Gets the "OrdnerUndObjektNeuRes" element

@@ -14,7 +14,7 @@ public interface OrdnerZurFreigabeDocument extends org.apache.xmlbeans.XmlObject
      * throw NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerZurFreigabeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerzurfreigabee4d6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerZurFreigabeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerzurfreigabe2d71doctype");
     
     /**
      * Gets the "OrdnerZurFreigabe" element
@@ -45,7 +45,7 @@ public interface OrdnerZurFreigabeDocument extends org.apache.xmlbeans.XmlObject
          * use xgetLOrdnerNummer when presence matters.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerZurFreigabe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerzurfreigabe1980elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerZurFreigabe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerzurfreigabe621belemtype");
         
         /**
          * Gets the "sUser" element

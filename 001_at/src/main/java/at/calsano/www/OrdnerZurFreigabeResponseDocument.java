@@ -13,7 +13,7 @@ public interface OrdnerZurFreigabeResponseDocument extends org.apache.xmlbeans.X
      * initialization fail, and later uses throw NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerZurFreigabeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerzurfreigaberesponse1055doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerZurFreigabeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerzurfreigaberesponse58f0doctype");
     
     /**
      * Gets the "OrdnerZurFreigabeResponse" element
@@ -43,7 +43,7 @@ public interface OrdnerZurFreigabeResponseDocument extends org.apache.xmlbeans.X
          * element is absent, for example on a fresh instance or on an unvalidated parse.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerZurFreigabeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerzurfreigaberesponsef2feelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerZurFreigabeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("ordnerzurfreigaberesponse3b99elemtype");
         
         /**
          * Gets the "OrdnerZurFreigabeResult" element

@@ -32,7 +32,7 @@ public interface SetzeBEVCSVNeu2016ResponseDocument extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SetzeBEVCSVNeu2016ResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").
-                    resolveHandle("setzebevcsvneu2016response5415doctype");
+                    resolveHandle("setzebevcsvneu2016response9cb0doctype");
 
     /**
      * Gets the "SetzeBEVCSVNeu2016Response" element
@@ -63,7 +63,7 @@ public interface SetzeBEVCSVNeu2016ResponseDocument extends XmlObject
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SetzeBEVCSVNeu2016Response.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").
-                        resolveHandle("setzebevcsvneu2016responsed67eelemtype");
+                        resolveHandle("setzebevcsvneu2016response1f19elemtype");
 
         /**
          * Gets the "SetzeBEVCSVNeu2016Result" element

@@ -32,7 +32,7 @@ public interface SetzeObjektNachlustrierungsFlagDocument extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SetzeObjektNachlustrierungsFlagDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").
-                    resolveHandle("setzeobjektnachlustrierungsflag0e05doctype");
+                    resolveHandle("setzeobjektnachlustrierungsflag56a0doctype");
 
     /**
      * Gets the "SetzeObjektNachlustrierungsFlag" element
@@ -66,7 +66,7 @@ public interface SetzeObjektNachlustrierungsFlagDocument extends XmlObject
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SetzeObjektNachlustrierungsFlag.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").
-                        resolveHandle("setzeobjektnachlustrierungsflag9c5eelemtype");
+                        resolveHandle("setzeobjektnachlustrierungsflage4f9elemtype");
 
         /**
          * Gets the "sUser" element

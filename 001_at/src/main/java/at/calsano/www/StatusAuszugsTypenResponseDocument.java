@@ -28,7 +28,7 @@ public interface StatusAuszugsTypenResponseDocument extends XmlObject
      * later use of the interface throws.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(StatusAuszugsTypenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("statusauszugstypenresponse124ddoctype");
+        XmlBeans.typeSystemForClassLoader(StatusAuszugsTypenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("statusauszugstypenresponse5ae8doctype");
     
     /**
      * Gets the "StatusAuszugsTypenResponse" element
@@ -57,7 +57,7 @@ public interface StatusAuszugsTypenResponseDocument extends XmlObject
          * together. It describes the content of the element, not the document that wraps it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(StatusAuszugsTypenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("statusauszugstypenresponsee96aelemtype");
+            XmlBeans.typeSystemForClassLoader(StatusAuszugsTypenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("statusauszugstypenresponse3205elemtype");
         
         /**
          * Gets the "StatusAuszugsTypenResult" element

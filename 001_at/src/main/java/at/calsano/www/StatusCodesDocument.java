@@ -27,7 +27,7 @@ public interface StatusCodesDocument extends XmlObject
      * initialization fail, and the interface is unusable afterwards.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(StatusCodesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("statuscodes584cdoctype");
+        XmlBeans.typeSystemForClassLoader(StatusCodesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("statuscodesa0e7doctype");
     
     /**
      * Gets the "StatusCodes" element
@@ -56,7 +56,7 @@ public interface StatusCodesDocument extends XmlObject
          * type system, so both handles must stay in step with it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(StatusCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("statuscodes54acelemtype");
+            XmlBeans.typeSystemForClassLoader(StatusCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("statuscodes9d47elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface StatusCodesResponseDocument extends XmlObject
      * initialization fails and each later use throws.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(StatusCodesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("statuscodesresponseadcbdoctype");
+        XmlBeans.typeSystemForClassLoader(StatusCodesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("statuscodesresponsef666doctype");
     
     /**
      * Gets the "StatusCodesResponse" element
@@ -56,7 +56,7 @@ public interface StatusCodesResponseDocument extends XmlObject
          * type system, so the two must be deployed together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(StatusCodesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("statuscodesresponse576aelemtype");
+            XmlBeans.typeSystemForClassLoader(StatusCodesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("statuscodesresponsea005elemtype");
         
         /**
          * Gets the "StatusCodesResult" element

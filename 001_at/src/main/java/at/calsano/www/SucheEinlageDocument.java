@@ -12,7 +12,7 @@ public interface SucheEinlageDocument extends XmlObject
     /** The static type corresponding to this document type. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SucheEinlageDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("sucheeinlageca2fdoctype");
+        "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("sucheeinlage12cadoctype");
     
     /**
      * Returns the "value" of the element corresponding to this document type,
@@ -36,7 +36,7 @@ public interface SucheEinlageDocument extends XmlObject
         /** The static type corresponding to this element type. */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SucheEinlage.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("sucheeinlage022aelemtype");
+            "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("sucheeinlage4ac5elemtype");
         
         /**
          * Gets the "sUser" element

@@ -12,7 +12,7 @@ public interface SucheEinlageResponseDocument extends XmlObject
     /** The static type corresponding to this document type. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SucheEinlageResponseDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("sucheeinlageresponse8caedoctype");
+        "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("sucheeinlageresponsed549doctype");
     
     /**
      * Returns the "value" of the element corresponding to this document type,
@@ -36,7 +36,7 @@ public interface SucheEinlageResponseDocument extends XmlObject
         /** The static type corresponding to this element type. */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SucheEinlageResponse.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("sucheeinlageresponsea94aelemtype");
+            "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("sucheeinlageresponsef1e5elemtype");
         
         /**
          * Gets the "SucheEinlageResult" element

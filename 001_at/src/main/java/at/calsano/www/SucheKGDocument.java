@@ -12,7 +12,7 @@ public interface SucheKGDocument extends XmlObject
     /** The static type corresponding to this document type. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SucheKGDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchekg0c86doctype");
+        "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchekg5521doctype");
     
     /**
      * Returns the "value" of the element corresponding to this document type,
@@ -36,7 +36,7 @@ public interface SucheKGDocument extends XmlObject
         /** The static type corresponding to this element type. */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SucheKG.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchekg1420elemtype");
+            "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchekg5cbbelemtype");
         
         /**
          * Gets the "sUser" element

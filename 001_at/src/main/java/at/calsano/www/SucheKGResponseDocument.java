@@ -15,7 +15,7 @@ public interface SucheKGResponseDocument extends XmlObject {
      * or every use of this interface fails during initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SucheKGResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchekgresponse8805doctype");
+            XmlBeans.typeSystemForClassLoader(SucheKGResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchekgresponse6480doctype");
     
     /**
      * Gets the "sucheKGResponse" element
@@ -44,7 +44,7 @@ public interface SucheKGResponseDocument extends XmlObject {
          * caller tell an absent result from one that is present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(SucheKGResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchekgresponse005eelemtype");
+                XmlBeans.typeSystemForClassLoader(SucheKGResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchekgresponse38b9elemtype");
         
         /**
          * Gets the "SucheKGResult" element

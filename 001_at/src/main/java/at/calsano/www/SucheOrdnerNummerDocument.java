@@ -14,7 +14,7 @@ public interface SucheOrdnerNummerDocument extends XmlObject {
      * must match an entry in it exactly, because the type is looked up by that name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SucheOrdnerNummerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("sucheordnernummer2f74doctype");
+            XmlBeans.typeSystemForClassLoader(SucheOrdnerNummerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("sucheordnernummer93efdoctype");
     
     /**
      * Gets the "sucheOrdnerNummer" element
@@ -43,7 +43,7 @@ public interface SucheOrdnerNummerDocument extends XmlObject {
          * nothing in this interface requires one before another.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(SucheOrdnerNummer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("sucheordnernummer33bcelemtype");
+                XmlBeans.typeSystemForClassLoader(SucheOrdnerNummer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("sucheordnernummer0417elemtype");
         
         /**
          * Gets the "sUser" element

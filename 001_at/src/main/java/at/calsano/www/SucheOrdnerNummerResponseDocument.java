@@ -15,7 +15,7 @@ public interface SucheOrdnerNummerResponseDocument extends XmlObject {
      * interface fails during initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SucheOrdnerNummerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("sucheordnernummerresponsedcf3doctype");
+            XmlBeans.typeSystemForClassLoader(SucheOrdnerNummerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("sucheordnernummerresponse616edoctype");
     
     /**
      * Gets the "sucheOrdnerNummerResponse" element
@@ -44,7 +44,7 @@ public interface SucheOrdnerNummerResponseDocument extends XmlObject {
          * caller cannot clear it once it is set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(SucheOrdnerNummerResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("sucheordnernummerresponse933aelemtype");
+                XmlBeans.typeSystemForClassLoader(SucheOrdnerNummerResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("sucheordnernummerresponsec395elemtype");
         
         /**
          * Gets the "SucheOrdnerNummerResult" element

@@ -15,7 +15,7 @@ public interface SuchePGDocument extends XmlObject
 	 * must match the compiled schema resources shipped with these classes. Every factory method
 	 * below passes this field, so a mismatch breaks all of them.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuchePGDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchepg8d8bdoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuchePGDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchepgd626doctype");
 
 	/**
 	 * Gets the "SuchePG" element
@@ -45,7 +45,7 @@ public interface SuchePGDocument extends XmlObject
 		 * unset methods. lHtml has neither, so it is a required element and is read as a primitive
 		 * long.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuchePG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchepg53eaelemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuchePG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchepg9c85elemtype");
 
 		/**
 		 * Gets the "sUser" element

@@ -15,7 +15,7 @@ public interface SuchePGResponseDocument extends XmlObject
 	 * shipped with these classes. Every factory method here passes this field, so a mismatch
 	 * breaks all of them.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuchePGResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchepgresponse340adoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuchePGResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchepgresponse7ca5doctype");
 
 	/**
 	 * Gets the "SuchePGResponse" element
@@ -44,7 +44,7 @@ public interface SuchePGResponseDocument extends XmlObject
 		 * optional and string-valued, so check isSetSuchePGResult before relying on the value. An
 		 * absent result and an empty string are different states.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuchePGResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchepgresponse4128elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuchePGResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchepgresponse89c3elemtype");
 
 		/**
 		 * Gets the "SuchePGResult" element

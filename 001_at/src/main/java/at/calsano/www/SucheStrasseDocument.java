@@ -15,7 +15,7 @@ public interface SucheStrasseDocument extends XmlObject
 	 * resources shipped with these classes. Every factory method below passes this field, so a
 	 * mismatch breaks all of them.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SucheStrasseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchestrassed7d7doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SucheStrasseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchestrasse2072doctype");
 
 	/**
 	 * Gets the "SucheStrasse" element
@@ -45,7 +45,7 @@ public interface SucheStrasseDocument extends XmlObject
 		 * required elements held as primitive longs. Both must be set before the document matches
 		 * its schema.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SucheStrasse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchestrassefd2aelemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SucheStrasse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchestrasse45c5elemtype");
 
 		/**
 		 * Gets the "sUser" element

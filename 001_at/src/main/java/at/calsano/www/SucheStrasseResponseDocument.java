@@ -28,7 +28,7 @@ public interface SucheStrasseResponseDocument extends XmlObject
      * type system. If either string no longer matches, every factory method below fails. All three
      * documents in this package name the same type system.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SucheStrasseResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchestrasseresponse7256doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SucheStrasseResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchestrasseresponsebaf1doctype");
 
     /**
      * A factory class with utility methods for this type.
@@ -260,7 +260,7 @@ public interface SucheStrasseResponseDocument extends XmlObject
          * This is the element's own complex type, resolved from the same type system as the
          * document type. The factory below creates values of it without a surrounding document.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SucheStrasseResponseDocument.SucheStrasseResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchestrasseresponsecc4aelemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SucheStrasseResponseDocument.SucheStrasseResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("suchestrasseresponse14e5elemtype");
     
     /**
      * Gets the "SucheStrasseResult" element

@@ -27,7 +27,7 @@ public interface UiBEVsearchEZDocument extends XmlObject
      * type system shared by the other documents in this package. The handle string must name an
      * entry there, or the initialization fails and every method here becomes unusable.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UiBEVsearchEZDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("uibevsearchez0ca9doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UiBEVsearchEZDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("uibevsearchezc23fdoctype");
 
     /**
      * A factory class with utility methods for this type.
@@ -263,7 +263,7 @@ public interface UiBEVsearchEZDocument extends XmlObject
          * This is the complex type of the element, distinct from the document type above. It is
          * resolved from the same type system, and the element Factory below builds values of it.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UiBEVsearchEZDocument.UiBEVsearchEZ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("uibevsearchezc6eaelemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UiBEVsearchEZDocument.UiBEVsearchEZ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("uibevsearchez7c37elemtype");
     
     /**
      * Gets the "sUser" element

@@ -27,7 +27,7 @@ public interface UiBEVsearchEZResponseDocument extends XmlObject
      * and the type system shared with the other documents in this package. A handle that is not
      * present there makes initialization fail, and with it every factory call.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UiBEVsearchEZResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("uibevsearchezresponseb528doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UiBEVsearchEZResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("uibevsearchezresponsefdc3doctype");
 
     /**
      * A factory class with utility methods for this type.
@@ -257,7 +257,7 @@ public interface UiBEVsearchEZResponseDocument extends XmlObject
          * This is the element's complex type, separate from the document type and taken from the
          * same type system. The Factory below creates it without a document.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UiBEVsearchEZResponseDocument.UiBEVsearchEZResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("uibevsearchezresponsee3caelemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UiBEVsearchEZResponseDocument.UiBEVsearchEZResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("uibevsearchezresponse2c65elemtype");
     
     /**
      * Gets the "UiBEVsearchEZResult" element

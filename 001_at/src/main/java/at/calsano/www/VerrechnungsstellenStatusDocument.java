@@ -17,7 +17,7 @@ public interface VerrechnungsstellenStatusDocument extends XmlObject
    * on that loader, or initialization fails and every use of this interface fails with it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerrechnungsstellenStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("verrechnungsstellenstatusda79doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerrechnungsstellenStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("verrechnungsstellenstatus2314doctype");
   
   /**
    * Gets the "VerrechnungsstellenStatus" element
@@ -48,7 +48,7 @@ public interface VerrechnungsstellenStatusDocument extends XmlObject
      * tells whether the element is present at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerrechnungsstellenStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("verrechnungsstellenstatusa946elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerrechnungsstellenStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("verrechnungsstellenstatusf1e1elemtype");
     
     /**
      * Gets the "sUser" element

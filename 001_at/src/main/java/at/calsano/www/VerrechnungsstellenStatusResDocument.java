@@ -17,7 +17,7 @@ public interface VerrechnungsstellenStatusResDocument extends XmlObject
    * that loader, or initialization fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerrechnungsstellenStatusResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("verrechnungsstellenstatusres4f55doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerrechnungsstellenStatusResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("verrechnungsstellenstatusres97f0doctype");
   
   /**
    * Gets the "VerrechnungsstellenStatusRes" element

@@ -16,7 +16,7 @@ public interface VersendeEmailMitAnhangDocument
      * initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersendeEmailMitAnhangDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("versendeemailmitanhang1719doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersendeEmailMitAnhangDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("versendeemailmitanhang5fb4doctype");
     
     /**
      * Gets the "versendeEmailMitAnhang" element
@@ -47,7 +47,7 @@ public interface VersendeEmailMitAnhangDocument
          * request built from scratch is complete only after both long fields are set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersendeEmailMitAnhang.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("versendeemailmitanhang44eaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersendeEmailMitAnhang.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("versendeemailmitanhang8d85elemtype");
         
         /**
          * Gets the "sUser" element

@@ -18,7 +18,7 @@ public interface WebSocketSendeMitteilungResponseDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebSocketSendeMitteilungResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("websocketsendemitteilungresponse8ff5doctype");
+            "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("websocketsendemitteilungresponsed890doctype");
     
     /**
      * Gets the "websocketsendemitteilungresponse" element
@@ -50,7 +50,7 @@ public interface WebSocketSendeMitteilungResponseDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebSocketSendeMitteilungResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("websocketsendemitteilungresponse8b6aelemtype");
+                "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("websocketsendemitteilungresponsed405elemtype");
         
         /**
          * Gets the "websocketsendemitteilungresult" element

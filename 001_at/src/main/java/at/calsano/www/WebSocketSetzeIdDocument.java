@@ -17,7 +17,7 @@ public interface WebSocketSetzeIdDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebSocketSetzeIdDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("websocketsetzeidb8cddoctype");
+            "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("websocketsetzeid0168doctype");
     
     /**
      * Gets the "websocketsetzeid" element
@@ -50,7 +50,7 @@ public interface WebSocketSetzeIdDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebSocketSetzeId.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("websocketsetzeid946aelemtype");
+                "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA").resolveHandle("websocketsetzeiddd05elemtype");
         
         /**
          * Gets the "sKey" element

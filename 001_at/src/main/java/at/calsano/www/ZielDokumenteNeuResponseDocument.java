@@ -31,7 +31,7 @@ public interface ZielDokumenteNeuResponseDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ZielDokumenteNeuResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-            .resolveHandle("zieldokumenteneuresponse4d8bdoctype");
+            .resolveHandle("zieldokumenteneuresponse9626doctype");
 
     /**
      * Returns the single root element, or null while the document is still empty.
@@ -60,7 +60,7 @@ public interface ZielDokumenteNeuResponseDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ZielDokumenteNeuResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-                .resolveHandle("zieldokumenteneuresponsed1aaelemtype");
+                .resolveHandle("zieldokumenteneuresponse1a45elemtype");
 
         /**
          * Null when the result child is absent. Check isSet first if absence has to be told apart.
@@ -95,7 +95,7 @@ public interface ZielDokumenteNeuResponseDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ZielDokumenteNeuResult.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB6A0809C532826B14324AFACDED489EA")
-                    .resolveHandle("zieldokumenteneuresultf54felemtype");
+                    .resolveHandle("zieldokumenteneuresult3deaelemtype");
 
 
             /**

@@ -27,7 +27,7 @@ public class ObjektFIRNUMSpeichernResponseDocumentImpl extends XmlComplexContent
      * exactly or the getter finds nothing.
      */
     private static final QName OBJEKTFIRNUMSPEICHERNRESPONSE$0 = 
-        new QName("http://www.records.example/", "Objekt_FIR_NUM_SpeichernResponse");
+        new QName("http://www.calsano.at/", "Objekt_FIR_NUM_SpeichernResponse");
     
     
     /**
@@ -100,7 +100,7 @@ public class ObjektFIRNUMSpeichernResponseDocumentImpl extends XmlComplexContent
          * Same namespace as the outer element; a mismatch makes the lookups below miss.
          */
         private static final QName OBJEKTFIRNUMSPEICHERNRESULT$0 = 
-            new QName("http://www.records.example/", "Objekt_FIR_NUM_SpeichernResult");
+            new QName("http://www.calsano.at/", "Objekt_FIR_NUM_SpeichernResult");
         
         
         /**
